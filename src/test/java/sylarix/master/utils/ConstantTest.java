@@ -22,9 +22,9 @@ public class ConstantTest {
                 continue;
             }
             Object value = field.get(null);
-            if (value instanceof String && ((String) value).contains(".php")
+            if (value instanceof String address && address.contains(".php")
                     && !field.getName().equals("CHECK_PAYMENT_STATUS")) {
-                assertTrue(field.getName() + " = " + value, ((String) value).startsWith("https://app.example/"));
+                assertTrue(field.getName() + " = " + address, address.startsWith("https://app.example/"));
                 endpoints++;
             }
         }
